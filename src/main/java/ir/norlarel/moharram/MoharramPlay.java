@@ -2176,7 +2176,7 @@ public class MoharramPlay extends Activity {
         if ("ابوالفضل ساقی طفلان حسین".equalsIgnoreCase(song)) {
             k = new File(Environment.getExternalStorageDirectory().getPath() + "/" + getPackageName() + "/maddahi", "karimi_abalfazl.ogg");
         }
-        if ("شهید علقمه واویلا".equalsIgnoreCase(song)) {
+        if ("شهید علقمه وایلا".equalsIgnoreCase(song)) {
             k = new File(Environment.getExternalStorageDirectory().getPath() + "/" + getPackageName() + "/maddahi", "karimi_shahide_alghame.ogg");
         }
         if ("یار مسافر من".equalsIgnoreCase(song)) {
