@@ -1,7 +1,8 @@
 /*
  * Stand-in for an Android phone, which these machines lack: the app's start. It runs Robolectric
  * (the Android host here), launches the app's launcher activity on the project's own manifest,
- * resources and assets, and reads a person's commands from standard input, one a line:
+ * resources and assets, and takes a person's commands, one a line from standard input, or all
+ * of them at once from the system property "commands", split by ";":
  *   tap N     taps item N (from 0) of the grid or list on the screen
  *   press N   presses button N (from 0) of the screen
  *   ok        presses the button of the dialog that shows
@@ -25,6 +26,7 @@ import android.widget.TextView;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +61,9 @@ public class AndroidHost {
         show();
         device.settle();
         show();
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String commands = System.getProperty("commands", "");
+        BufferedReader in = new BufferedReader(commands.isEmpty() ? new InputStreamReader(System.in, StandardCharsets.UTF_8)
+                : new StringReader(commands.replace(';', '\n')));
         for (String line; (line = in.readLine()) != null && device.top() != null; ) {
             String[] words = line.trim().split("\\s+");
             System.out.println("> " + line.trim());

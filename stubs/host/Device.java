@@ -138,9 +138,6 @@ public class Device {
             if (next.getComponent() == null || !app.getPackageName().equals(next.getComponent().getPackageName())) {
                 outsideIntents.add(next);
             } else {
-                if (!activities.isEmpty()) {
-                    activities.peek().pause().stop();
-                }
                 start(next);
             }
         }
@@ -153,7 +150,11 @@ public class Device {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Starts one of the app's activities on top of the one that shows, which stops. */
     private void start(Intent intent) {
+        if (!activities.isEmpty()) {
+            activities.peek().pause().stop();
+        }
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             activities.push(Robolectric.buildActivity(type, intent).setup());
