@@ -94,7 +94,7 @@ public class AndroidHost {
         for (TextView text : texts) {
             System.out.println(text instanceof Button ? "  [press " + button++ + "] " + text.getText() : "  " + text.getText());
         }
-        AdapterView<?> list = Device.first(root, AdapterView.class, 0);
+        AdapterView<?> list = Device.nth(root, AdapterView.class, 0);
         for (int i = 0; list != null && i < list.getAdapter().getCount(); i++) {
             List<TextView> row = new ArrayList<>();
             Device.collect(list.getAdapter().getView(i, null, list), TextView.class, row);

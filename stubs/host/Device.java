@@ -76,7 +76,7 @@ public class Device {
 
     /** Taps the item at this position of the grid or list on the screen, as a finger does. */
     public void tap(int position) {
-        AdapterView<?> list = first(top().getWindow().getDecorView(), AdapterView.class, 0);
+        AdapterView<?> list = nth(top().getWindow().getDecorView(), AdapterView.class, 0);
         View item = list.getAdapter().getView(position, null, list);
         if (list.getOnItemClickListener() != null) {
             list.performItemClick(item, position, list.getAdapter().getItemId(position));
@@ -88,7 +88,7 @@ public class Device {
 
     /** Presses the screen's button with this number, counted from 0 in layout order. */
     public void press(int number) {
-        first(top().getWindow().getDecorView(), Button.class, number).performClick();
+        nth(top().getWindow().getDecorView(), Button.class, number).performClick();
         settle();
     }
 
@@ -98,8 +98,8 @@ public class Device {
         settle();
     }
 
-    /** Finds the index-th view of a type, depth first. */
-    public static <V extends View> V first(View view, Class<V> type, int index) {
+    /** The view of a type with this index, counted from 0, depth first. */
+    public static <V extends View> V nth(View view, Class<V> type, int index) {
         List<V> found = new ArrayList<>();
         collect(view, type, found);
         return found.size() > index ? found.get(index) : null;

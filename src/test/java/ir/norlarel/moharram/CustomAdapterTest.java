@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -47,7 +48,7 @@ public class CustomAdapterTest {
             ListView list = view.findViewById(R.id.listView1);
             assertEquals(singer, titles[i], list.getAdapter().getCount());
             for (int row = 0; row < titles[i]; row++) {
-                android.view.View item = list.getAdapter().getView(row, null, list);
+                View item = list.getAdapter().getView(row, null, list);
                 assertEquals(view.microNames[row], ((TextView) item.findViewById(R.id.textView1)).getText().toString());
                 ImageView icon = item.findViewById(R.id.flag);
                 assertEquals(android.R.drawable.ic_media_play, shadowOf(icon.getDrawable()).getCreatedFromResId());
