@@ -57,9 +57,7 @@ public class AndroidHost {
     @Test
     public void run() throws Exception {
         device = new Device();
-        device.launch();
-        show();
-        device.settle();
+        launch();
         show();
         String commands = System.getProperty("commands", "");
         BufferedReader in = new BufferedReader(commands.isEmpty() ? new InputStreamReader(System.in, StandardCharsets.UTF_8)
@@ -72,11 +70,18 @@ public class AndroidHost {
                 case "press": device.press(Integer.parseInt(words[1])); break;
                 case "ok": ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick(); device.settle(); break;
                 case "back": device.back(); break;
-                case "start": device.launch(); show(); device.settle(); break;
+                case "start": launch(); break;
                 default: System.out.println("commands: tap N, press N, ok, back, start"); continue;
             }
             show();
         }
+    }
+
+    /** Starts the app from its icon: the screen as it comes up, before a first-start copy ends. */
+    private void launch() {
+        device.launch();
+        show();
+        device.settle();
     }
 
     /** Prints the screen: the activity, its texts, buttons and items, a dialog, toasts, sound. */
