@@ -123,8 +123,8 @@ public class AndroidHost {
             Intent intent = device.outsideIntents.get(outside);
             System.out.println("  (handed to " + intent.getPackage() + ", not rebuilt here) " + intent.getAction() + " " + intent.getData());
         }
-        String[] files = device.maddahi().list();
-        System.out.println("  maddahi folder: " + (files == null ? "none" : files.length + " files"));
+        String[] files = device.maddahi().list((folder, name) -> name.endsWith(".ogg"));
+        System.out.println("  maddahi folder: " + (files == null ? "none" : files.length + " .ogg files"));
         device.players.forEach(player -> {
             File file = device.playable(shadowOf(player).getDataSource());
             System.out.println("  sound: " + (file == null ? "?" : file.getName()) + " " + shadowOf(player).getState());

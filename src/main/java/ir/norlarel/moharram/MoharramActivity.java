@@ -60,8 +60,8 @@ public class MoharramActivity extends Activity {
         gridView = (GridView) findViewById(R.id.gridView1);
         adapter=new CustomAdapter(this, prgmNameList, prgmImages);
         gridView.setAdapter(adapter);
-        // Runs on every onCreate, including recreations. The existence check keeps the later calls
-        // from copying again.
+        // Runs on every onCreate, including recreations. The check for a finished copy keeps the
+        // later calls from copying again.
         startup();
     }
 	/**
@@ -74,8 +74,8 @@ public class MoharramActivity extends Activity {
 		Toast.makeText(this,"ok!",Toast.LENGTH_SHORT).show(); 
 	}
     /**
-     * Ensures the maddahi folder exists and starts the one-time copy when it did not. IOExceptions
-     * are logged, and the screen keeps working without the files.
+     * Ensures the maddahi folder exists and starts the copy when no copy has finished there yet.
+     * IOExceptions are logged, and the screen keeps working without the files.
      */
     public void startup()
     {
@@ -86,8 +86,8 @@ public class MoharramActivity extends Activity {
     	// /mnt/sdcard/ir.norlarel.moharram/maddahi.
     	dirPath =Environment.getExternalStorageDirectory().getPath()+"/"+getPackageName()+"/maddahi";
     	dirFile=new File(dirPath);
-        // The assets are copied only when the target folder does not exist yet
-        if (!dirFile.exists()) {
+        // The assets are copied until a copy has run to its end and left its mark in the folder
+        if (!new File(dirFile, ".copied").exists()) {
         	// mkdirs also creates the missing package-named parent folder, which mkdir alone would
         	// not.
         	dirFile.mkdirs();
@@ -123,9 +123,10 @@ public class MoharramActivity extends Activity {
      public void run() {
     	 
 		try {
-			// An exception is only logged. The thread then falls through, so the dialog is always
-			// dismissed even when some files were never copied.
+			// An exception is logged and leaves no mark, so the next start copies again. The thread
+			// then falls through, so the dialog is always dismissed.
 			copy();
+			new File(dirPath, ".copied").createNewFile();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -133,6 +134,14 @@ public class MoharramActivity extends Activity {
 		}
          // dismiss the progressdialog...
          dialog.dismiss();
+         // Tells the user when some files were never copied
+         if (!new File(dirPath, ".copied").exists()) {
+        	 runOnUiThread(new Runnable() {
+        		 public void run() {
+        			 Toast.makeText(MoharramActivity.this, "کپی فایلها کامل نشد", Toast.LENGTH_LONG).show();
+        		 }
+        	 });
+         }
  	    // Restores sensor-driven orientation once the copy has ended, whether it succeeded or
  	    // threw.
  	    setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_SENSOR);
@@ -292,15 +301,18 @@ public class MoharramActivity extends Activity {
          byte[] buffer = new byte[1024];
          int lenght;
          // An empty input returns -1 on the first read and leaves an empty output file.
-         while ((lenght = in.read(buffer)) > 0){
-        	 // Writes only the bytes just read, so a short last chunk adds no stale bytes from the
-        	 // previous read.
-        	 out.write(buffer, 0, lenght);
+         try {
+        	 while ((lenght = in.read(buffer)) > 0){
+        		 // Writes only the bytes just read, so a short last chunk adds no stale bytes from
+        		 // the previous read.
+        		 out.write(buffer, 0, lenght);
+        	 }
+         } finally {
+        	 // The caller hands over both streams, and this method closes them, also when a read or
+        	 // write fails.
+        	 in.close();
+        	 out.close();
          }
-         // The caller hands over both streams, and this method closes them when it finishes
-         // normally.
-         in.close();
-         out.close();
     }
     
     

@@ -51,7 +51,8 @@ public class MoharramActivityTest {
     private void assertCopied() throws Exception {
         List<String> assets = oggAssets();
         assertEquals(112, assets.size());
-        assertEquals(112, device.maddahi().list().length);
+        // The assets and the mark of a finished copy
+        assertEquals(113, device.maddahi().list().length);
         for (String name : assets) {
             try (InputStream asset = device.app.getAssets().open(name)) {
                 assertArrayEquals(name, asset.readAllBytes(), Files.readAllBytes(new File(device.maddahi(), name).toPath()));
@@ -89,6 +90,15 @@ public class MoharramActivityTest {
         device.settle();
         assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(changed.toPath()));
         assertEquals(1, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void aCopyThatStoppedPartwayRunsAgainAtTheNextStart() throws Exception {
+        device.maddahi().mkdirs();
+        Files.write(new File(device.maddahi(), "alimi_abbase_heidar.ogg").toPath(), new byte[] {1});
+        device.launch();
+        device.settle();
+        assertCopied();
     }
 
     @Test
