@@ -39,7 +39,7 @@ public class MoharramPlay extends Activity {
 	 * Player for the current title. A matching block in getdata points this field at a newly
 	 * created MediaPlayer. It holds null when MediaPlayer.create could not open the file.
 	 *
-	 * Player released in onStop. It must be non-null by the time the activity first stops.
+	 * Player released in onStop, when one was created.
 	 */
 	MediaPlayer m;
 	/**
@@ -61,8 +61,11 @@ public class MoharramPlay extends Activity {
 		setTitle(getIntent().getStringExtra("song"));
 	song=getIntent().getStringExtra("song");
 	// Playback starts inside onCreate, so audio begins as soon as the screen is created. A null or
-	// unknown title leaves the screen silent and shows no error.
+	// unknown title, or a missing file, leaves the screen silent and tells the user.
 	getdata(song);
+	if (m == null) {
+		Toast.makeText(this, "فایل این آهنگ پیدا نشد", Toast.LENGTH_SHORT).show();
+	}
 	}
 	/**
 	 * Maps a title to one .ogg file and starts playing it. Every key is compared in turn with no
@@ -105,9 +108,9 @@ public class MoharramPlay extends Activity {
 				// returns.
 				m.start();
 			} catch (Exception e) {
-				// Errors are only printed to the log. The user sees no message and the screen
-				// stays open and silent. When the failure came from a null player, m stays null
-				// afterwards.
+				// Errors are only printed to the log here and the screen stays open and silent.
+				// When the failure came from a null player, m stays null afterwards, and onCreate
+				// tells the user.
 				e.printStackTrace();
 			}
 		}
@@ -2412,9 +2415,8 @@ public class MoharramPlay extends Activity {
         // TITLE is the bare file name with its extension, for example azari_jane_zahra.ogg, not
         // the Persian song title in song.
         values.put(MediaStore.MediaColumns.TITLE, k.getName().toString());
-        // The type and artist are stored on the row as written here, whatever the file actually
-        // contains.
-        values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
+        // The type is that of the .ogg files; the artist is stored on the row as written here.
+        values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/ogg");
         values.put(MediaStore.Audio.Media.ARTIST, "cssounds ");
         // These four flags mark the row as a ringtone only. It is listed among ringtones but not
         // among notification sounds, alarms or music.
@@ -2447,9 +2449,10 @@ public class MoharramPlay extends Activity {
         // super.onStop runs first, as an Activity subclass must call through to it, and only then
         // is the player released.
         super.onStop();
-        // The player is released every time the activity stops. A released MediaPlayer cannot be
-        // started again, so m must be assigned before the first stop and recreated before any
-        // later playback.
-        m.release();
+        // The player, when one was created, is released every time the activity stops. A released
+        // MediaPlayer cannot be started again, so m must be recreated before any later playback.
+        if (m != null) {
+        	m.release();
+        }
     }
 }

@@ -74,7 +74,7 @@ public class MoharramPlayTest {
             rows.moveToFirst();
             assertEquals(file.getAbsolutePath(), rows.getString(rows.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA)));
             assertEquals("azari_jane_zahra.ogg", rows.getString(rows.getColumnIndexOrThrow(MediaStore.MediaColumns.TITLE)));
-            assertEquals("audio/mp3", rows.getString(rows.getColumnIndexOrThrow(MediaStore.MediaColumns.MIME_TYPE)));
+            assertEquals("audio/ogg", rows.getString(rows.getColumnIndexOrThrow(MediaStore.MediaColumns.MIME_TYPE)));
             assertEquals(1, rows.getInt(rows.getColumnIndexOrThrow(MediaStore.Audio.Media.IS_RINGTONE)));
             Uri row = ContentUris.withAppendedId(table, rows.getLong(rows.getColumnIndexOrThrow(MediaStore.MediaColumns._ID)));
             assertEquals(row, RingtoneManager.getActualDefaultRingtoneUri(play, RingtoneManager.TYPE_RINGTONE));
@@ -87,6 +87,15 @@ public class MoharramPlayTest {
         MoharramPlay play = play(0, 0);
         device.back();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(play.m).getState());
+    }
+
+    @Test
+    public void leavingATitleWhoseFileIsMissingDoesNotCrash() {
+        new File(device.maddahi(), "hadadian_azem_soye_meydan_gashte.ogg").delete();
+        MoharramPlay play = play(2, 0);
+        assertNull(play.m);
+        device.back();
+        assertEquals(2, device.activities.size());
     }
 
     @Test
