@@ -121,12 +121,13 @@ public class MoharramActivity extends Activity {
     new Thread(new Runnable() {
     
      public void run() {
-    	 
+    	 // Written once copy() returns; startup looks for it
+    	 File copied = new File(dirPath, ".copied");
 		try {
 			// An exception is logged and leaves no mark, so the next start copies again. The thread
 			// then falls through, so the dialog is always dismissed.
 			copy();
-			new File(dirPath, ".copied").createNewFile();
+			copied.createNewFile();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -135,7 +136,7 @@ public class MoharramActivity extends Activity {
          // dismiss the progressdialog...
          dialog.dismiss();
          // Tells the user when some files were never copied
-         if (!new File(dirPath, ".copied").exists()) {
+         if (!copied.exists()) {
         	 runOnUiThread(new Runnable() {
         		 public void run() {
         			 Toast.makeText(MoharramActivity.this, "کپی فایلها کامل نشد", Toast.LENGTH_LONG).show();
