@@ -2,7 +2,6 @@ package ir.norlarel.moharram;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
-import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Environment;
@@ -44,8 +43,6 @@ public class MoharramActivity extends Activity {
      * set before the copy thread starts.
      */
     String dirPath;
-    File spareFile;
-    Context context;
     
 	@Override
     public void onCreate(Bundle savedInstanceState) {
@@ -300,13 +297,13 @@ public class MoharramActivity extends Activity {
          // Copies in 1 KB chunks. A 2500-byte file takes reads of 1024, 1024 and 452 bytes, then
          // read returns -1 and the loop ends.
          byte[] buffer = new byte[1024];
-         int lenght;
+         int length;
          // An empty input returns -1 on the first read and leaves an empty output file.
          try {
-        	 while ((lenght = in.read(buffer)) > 0){
+        	 while ((length = in.read(buffer)) > 0){
         		 // Writes only the bytes just read, so a short last chunk adds no stale bytes from
         		 // the previous read.
-        		 out.write(buffer, 0, lenght);
+        		 out.write(buffer, 0, length);
         	 }
          } finally {
         	 // The caller hands over both streams, and this method closes them, also when a read or
