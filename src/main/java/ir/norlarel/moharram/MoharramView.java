@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ListView;
@@ -17,7 +18,7 @@ import java.util.List;
 public class MoharramView extends Activity {
 	TextView tv;
 	
-	String[] microNames=null;
+	String[] songTitles=null;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -26,7 +27,7 @@ public class MoharramView extends Activity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		// Window features must be requested before setContentView, so this call has to stay above
 		// it.
-		requestWindowFeature(getWindow().FEATURE_NO_TITLE);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
 
 		setContentView(R.layout.viewer);
 		tv = (TextView) findViewById(R.id.textView1);
@@ -42,11 +43,11 @@ public class MoharramView extends Activity {
 	public void getdata(String sch){
 
 		// Each singer name is checked in its own if rather than an else-if. The names differ, so
-		// at most one branch sets microNames. A null sch matches none, because equalsIgnoreCase
+		// at most one branch sets songTitles. A null sch matches none, because equalsIgnoreCase
 		// returns false for null.
 		if("سعید حدادیان".equalsIgnoreCase(sch))
 		{
-			microNames= new String[]{
+			songTitles= new String[]{
 	new String("عازم سوی میدان گشته"),
 	new String("به یاد قتلگاهت"),
 	new String("چه شود"),
@@ -57,7 +58,7 @@ public class MoharramView extends Activity {
 		}	
 		if("حسین سیب سرخی".equalsIgnoreCase(sch))
 		{
-			microNames= new String[]{
+			songTitles= new String[]{
 					new String("چقدر نام تو زیباست"),
 					new String("دل زهرا خون و"),
 					new String("مادر ندارد"),
@@ -72,7 +73,7 @@ public class MoharramView extends Activity {
 	}
 		if("حمیدرضا علیمی".equalsIgnoreCase(sch))
 		{
-			microNames= new String[]{
+			songTitles= new String[]{
 					new String("درد عشق"),
 					new String("عباس حیدر"),
 					new String("باز محرم شد"),
@@ -87,7 +88,7 @@ public class MoharramView extends Activity {
 	}
 		if("جواد ذاکر".equalsIgnoreCase(sch))
 		{
-			microNames= new String[]{
+			songTitles= new String[]{
 					new String("اگه دیوونه ندیده ای"),
 					new String("آقام آقام حسین"),
 					new String("آهای اهل زمونه"),
@@ -102,7 +103,7 @@ public class MoharramView extends Activity {
 	}
 		if("جواد مقدم".equalsIgnoreCase(sch))
 		{
-			microNames= new String[]{
+			songTitles= new String[]{
 					new String("کربلا خونمه"),
 					new String("دوباره توی این دلم"),
 					new String("چو گیسوی خود"),
@@ -117,7 +118,7 @@ public class MoharramView extends Activity {
 	}
 		if("عبدالرضا هلالی".equalsIgnoreCase(sch))
 		{
-			microNames= new String[]{
+			songTitles= new String[]{
 					new String("امیرم ثارالله"),
 					new String("بیخیال عقل و دینم"),
 					new String("ما سینه زنان"),
@@ -134,7 +135,7 @@ public class MoharramView extends Activity {
 	}
 		if("مجید بنی فاطمه".equalsIgnoreCase(sch))
 		{
-			microNames= new String[]{
+			songTitles= new String[]{
 					new String("عمو عباس"),
 					new String("قربون \u0628\u064a\u0646 \u0627\u0644\u062d\u0631\u0645\u064a\u0646"),
 					new String("مست توام"),
@@ -147,7 +148,7 @@ public class MoharramView extends Activity {
 	}
 		if("محمد طاهری".equalsIgnoreCase(sch))
 		{
-			microNames= new String[]{
+			songTitles= new String[]{
 					new String("باز این چه شورش است"),
 					new String("کربلای کربلا شرح بلای"),
 					new String("عشقا دروغن بخدا"),
@@ -159,7 +160,7 @@ public class MoharramView extends Activity {
 	}
 		if("\u0645\u062d\u0645\u0648\u062f \u06a9\u0631\u064a\u0645\u06cc".equalsIgnoreCase(sch))
 		{
-			microNames= new String[]{
+			songTitles= new String[]{
 new String("شهید علقمه وایلا"),
 new String("ابوالفضل ساقی طفلان حسین"),
 new String("عباس یعنی"),
@@ -180,7 +181,7 @@ new String("تمام حاصلم را")
 	}
 		if("مهدی اکبری".equalsIgnoreCase(sch))
 		{
-			microNames= new String[]{
+			songTitles= new String[]{
 					new String("دوباره این دل بیقرار"),
 					new String("اینجا کجاست"),
 					new String("دیوونگیم"),
@@ -190,7 +191,7 @@ new String("تمام حاصلم را")
 	}
 		if("مهدی سلحشور".equalsIgnoreCase(sch))
 		{
-			microNames= new String[]{
+			songTitles= new String[]{
 					new String("المنته لله"),
 					new String("قسم به خاک کربلا"),
 					new String("نیت کردم"),
@@ -199,7 +200,7 @@ new String("تمام حاصلم را")
 	}
 		if("مهدی مختاری".equalsIgnoreCase(sch))
 		{
-			microNames= new String[]{
+			songTitles= new String[]{
 					new String("کربلا بی تو میمیرم"),
 					new String("شده ام به نوکری مفتخر"),
 					new String("بهترین لحظه های عمرم"),
@@ -210,7 +211,7 @@ new String("تمام حاصلم را")
 	}
 		if("مهدی میرداماد".equalsIgnoreCase(sch))
 		{
-			microNames= new String[]{
+			songTitles= new String[]{
 					new String("جوان برومند کرببلا"),
 					new String("جز غمت آقا"),
 					new String("العطش کودکان"),
@@ -220,25 +221,25 @@ new String("تمام حاصلم را")
 	}
 		if("گلچین آذری".equalsIgnoreCase(sch))
 		{
-			microNames= new String[]{
+			songTitles= new String[]{
 new String("ای قلم - ابراهیم رهبر"),
 new String("زینب زینب - موذن زاده"),
 new String("جان زهرا")
 		};
 	}
 
-		// sch must equal one of the names above. Otherwise microNames is still null here and the
+		// sch must equal one of the names above. Otherwise songTitles is still null here and the
 		// length access throws NullPointerException.
-		int[] img= new int[microNames.length];
-		for(int i=0;i<microNames.length;i++)
+		int[] img= new int[songTitles.length];
+		for(int i=0;i<songTitles.length;i++)
 			img[i]= android.R.drawable.ic_media_play;
 
-		// Rows are added in microNames order, so a list position is also an index into microNames.
+		// Rows are added in songTitles order, so a list position is also an index into songTitles.
 		List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
 
-		for (int i = 0; i < microNames.length; i++) {
+		for (int i = 0; i < songTitles.length; i++) {
 			HashMap<String, String> hm = new HashMap<String, String>();
-			hm.put("fnames", microNames[i]);
+			hm.put("fnames", songTitles[i]);
 			// SimpleAdapter binds String values. For an ImageView it parses this number as a
 			// drawable resource id.
 			hm.put("icons", Integer.toString(img[i]));
@@ -263,17 +264,15 @@ new String("جان زهرا")
 			public void onItemClick(AdapterView<?> parent, View v,
 					int position, long id) {
 
-				// This relies on the adapter rows staying in microNames order. Reordering or
-				// filtering aList would play the wrong title.
-				String str = microNames[position];
-
-				Intent cdvew1 = new Intent(getApplicationContext(),
+				Intent playIntent = new Intent(getApplicationContext(),
 						MoharramPlay.class);
 				// The singer name is passed on as "who" and the chosen title as "song", for
 				// MoharramPlay to read.
-				cdvew1.putExtra("who", getIntent().getStringExtra("str1"));
-				cdvew1.putExtra("song", microNames[position]);
-				startActivity(cdvew1);
+				playIntent.putExtra("who", getIntent().getStringExtra("str1"));
+				// This relies on the adapter rows staying in songTitles order. Reordering or
+				// filtering aList would play the wrong title.
+				playIntent.putExtra("song", songTitles[position]);
+				startActivity(playIntent);
 
 			}
 		});

@@ -49,7 +49,7 @@ public class CustomAdapterTest {
             assertEquals(singer, titles[i], list.getAdapter().getCount());
             for (int row = 0; row < titles[i]; row++) {
                 View item = list.getAdapter().getView(row, null, list);
-                assertEquals(view.microNames[row], ((TextView) item.findViewById(R.id.textView1)).getText().toString());
+                assertEquals(view.songTitles[row], ((TextView) item.findViewById(R.id.textView1)).getText().toString());
                 ImageView icon = item.findViewById(R.id.flag);
                 assertEquals(android.R.drawable.ic_media_play, shadowOf(icon.getDrawable()).getCreatedFromResId());
             }
