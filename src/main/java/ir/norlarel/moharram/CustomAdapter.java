@@ -99,11 +99,11 @@ public class CustomAdapter extends BaseAdapter {
                         context.startActivity(i);
                         break;
                     default:
-                        Intent cdvew = new Intent(context, MoharramView.class);
+                        Intent singerIntent = new Intent(context, MoharramView.class);
                         // The row text is passed under the key str1, and the receiving activity
                         // must read that same key.
-                        cdvew.putExtra("str1", result[position]);
-                        context.startActivity(cdvew);
+                        singerIntent.putExtra("str1", result[position]);
+                        context.startActivity(singerIntent);
                 }
             }
         });
