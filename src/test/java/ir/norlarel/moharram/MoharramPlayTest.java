@@ -109,7 +109,7 @@ public class MoharramPlayTest {
                 File played = playing(play);
                 assertNotNull(play.song, played);
                 device.press(0);
-                assertEquals(play.song, played, play.k);
+                assertEquals(play.song, played, play.ringtoneFile);
                 device.back();
             }
             device.back();
