@@ -43,6 +43,11 @@ public class MoharramActivity extends Activity {
      * set before the copy thread starts.
      */
     String dirPath;
+    /**
+     * File that the copy thread leaves in the maddahi folder once copy() returns; startup copies
+     * while it is missing.
+     */
+    static final String COPIED_MARK = ".copied";
     
 	@Override
     public void onCreate(Bundle savedInstanceState) {
@@ -84,7 +89,7 @@ public class MoharramActivity extends Activity {
     	dirPath =Environment.getExternalStorageDirectory().getPath()+"/"+getPackageName()+"/maddahi";
     	dirFile=new File(dirPath);
         // The assets are copied until a copy has run to its end and left its mark in the folder
-        if (!new File(dirFile, ".copied").exists()) {
+        if (!new File(dirFile, COPIED_MARK).exists()) {
         	// mkdirs also creates the missing package-named parent folder, which mkdir alone would
         	// not.
         	dirFile.mkdirs();
@@ -118,8 +123,7 @@ public class MoharramActivity extends Activity {
     new Thread(new Runnable() {
     
      public void run() {
-    	 // Written once copy() returns; startup looks for it
-    	 File copied = new File(dirPath, ".copied");
+    	 File copied = new File(dirPath, COPIED_MARK);
 		try {
 			// An exception is logged and leaves no mark, so the next start copies again. The thread
 			// then falls through, so the dialog is always dismissed.
