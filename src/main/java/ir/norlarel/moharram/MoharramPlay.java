@@ -2429,8 +2429,8 @@ public class MoharramPlay extends Activity {
         // The delete has to come before the insert. Deleting afterwards would remove the freshly
         // inserted row, and skipping it would leave one more row for the same path each time the
         // same song is set. The selection compares DATA with the path stored in values, so both
-        // must be built from the same ringtoneFile.getAbsolutePath(). getContentUriForPath picks the audio
-        // table from the path, and the insert uses that same table.
+        // must be built from the same ringtoneFile.getAbsolutePath(). getContentUriForPath picks
+        // the audio table from the path, and the insert uses that same table.
         getContentResolver().delete(uri, MediaStore.MediaColumns.DATA + "=\"" + ringtoneFile.getAbsolutePath() + "\"", null);
         //Insert it into the database
         Uri newUri = this.getContentResolver().insert(uri, values);
